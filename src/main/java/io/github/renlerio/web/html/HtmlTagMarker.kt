@@ -1,0 +1,4 @@
+package io.github.renlerio.web.html
+
+@DslMarker
+annotation class HtmlTagMarker

@@ -1,0 +1,3 @@
+package io.github.renlerio.web.html.attributes
+
+class Lang(value: String) : Attribute("lang", value)

@@ -1,0 +1,3 @@
+package io.github.renlerio.web.html.tags.body
+
+class BR : BodyTag("br")
