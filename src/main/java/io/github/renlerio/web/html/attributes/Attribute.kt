@@ -1,0 +1,3 @@
+package io.github.renlerio.web.html.attributes
+
+abstract class Attribute(val name: String, val value: String)
